@@ -77,6 +77,10 @@ public class MainActivity extends AppCompatActivity
             finish();
             System.exit(0);
         }
+        else if (id == R.id.action_about)
+        {
+            startActivity(new Intent(this,About.class));
+        }
         return super.onOptionsItemSelected(item);
     }
     @SuppressWarnings("StatementWithEmptyBody")
