@@ -25,7 +25,7 @@ public class Arrow_Facts1 extends AppCompatActivity {
     int count =0;
     AdView adView;
     InterstitialAd interstitialAd;
-    int arrC[]= {1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88};
+    int arrC[]= {1,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88};
     String arrFacts[]={"Arrow Facts(1-88)","David Ramsey’s character (John Diggle) was created specifically for this series.He later was added to the DC universe through an\u00a0introduction\u00a0in\u00a0Green Arrow.","The series averaged about 3.68 million viewers over the course of the first season, and has received three awards and multiple nominations.",
             "To promote it, a preview comic book was released before the television series began, while webisodes featuring a product tie-in with Bose were developed for the second season.","In October 2014, a spin-off series set in the same universe, titled\u00a0The Flash, premiered.",
             "On January 11, 2015, Arrow was renewed for a 23-episode fourth season.","Arrow is an American television series developed by writer/producers Greg Berlanti, Marc Guggenheim, and Andrew Kreisberg.",
@@ -107,15 +107,14 @@ public class Arrow_Facts1 extends AppCompatActivity {
                 sIntent.setAction(Intent.ACTION_SEND);
                 sIntent.putExtra(Intent.EXTRA_TEXT, facts.getText().toString());
                 sIntent.setType("text/plain");
-                Intent.createChooser(sIntent,"Share via");
-                startActivity(sIntent);
+                startActivity(Intent.createChooser(sIntent,"Share via"));
             }
         });
 
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(count < 87)
+                if(count < 88)
                 {
                     count++;
                     wdNum.setText(arrC[count]+"/88");

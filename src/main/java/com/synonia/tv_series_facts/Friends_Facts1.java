@@ -25,7 +25,7 @@ public class Friends_Facts1 extends AppCompatActivity {
     ImageView shareF;
     Button nextF,preF;
     int count=0;
-    int [] fr1C = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75};
+    int [] fr1C = { 1, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75};
     String [] fr1Facts ={
             "Friends Facts (1-75)",
             "Rachel and Monica were secretly replaced on F.R.I.E.N.D.S",
@@ -163,7 +163,7 @@ public class Friends_Facts1 extends AppCompatActivity {
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (count<74) {
+                if (count<75) {
                     count += 1;
                     wdNum.setText(fr1C[count] + "/75");
                     facts.setText(fr1Facts[count]);

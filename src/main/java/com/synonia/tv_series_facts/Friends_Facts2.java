@@ -22,7 +22,7 @@ public class Friends_Facts2 extends AppCompatActivity {
     TextView facts, wdNum;
     Button nextF, preF;
     ImageView shareF;
-    int count = 0,fr2C[] = {76,77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95,96,97,98,99,100,
+    int count = 0,fr2C[] = {76,76,77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95,96,97,98,99,100,
             101,102,103,104,105,106,107,108,109,110,111,112,113,114,115,116,117,118,119,120,121,122,123,
             124,125,126,127,128,129,130,131,132,133,134,135,136,137,138,139,140,141,142,143,144,145,146,
             147,148,149,150};
@@ -202,7 +202,7 @@ public class Friends_Facts2 extends AppCompatActivity {
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count<74){
+                if(count<75){
                     count++;
                     wdNum.setText(fr2C[count]+"/150");
                     facts.setText(fr2Facts[count]);

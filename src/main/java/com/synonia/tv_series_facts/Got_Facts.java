@@ -23,7 +23,7 @@ public class Got_Facts extends AppCompatActivity {
     Button nextF,preF;
     ImageView shareF;
     int count = 0,
-            gotC1[] = {1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,
+            gotC1[] = {1,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,
             28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50};
 
     AdView adView;
@@ -97,7 +97,7 @@ public class Got_Facts extends AppCompatActivity {
         getSupportActionBar().setTitle("Game of Thrones Facts");
 
         String android_id = Settings.Secure.getString(this.getBaseContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-        MobileAds.initialize(this, "\n" +
+        MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         adView =(AdView)findViewById(R.id.bAd);
         final AdRequest request = new AdRequest.Builder().addTestDevice(android_id).build();
@@ -135,7 +135,7 @@ public class Got_Facts extends AppCompatActivity {
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count<49){
+                if(count<50){
                     count++;
                     gotNum.setText(gotC1[count]+"/50");
                     facts.setText(gotFacts[count]);

@@ -77,7 +77,7 @@ public class Got_Facts2 extends AppCompatActivity {
         getSupportActionBar().setTitle("Game of Thrones Facts");
 
         String android_id = Settings.Secure.getString(getBaseContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-        MobileAds.initialize(this, "\nca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = findViewById(R.id.bAd2);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Sillicon_Facts extends AppCompatActivity {
     int count = 0;
-    int[] silC = {1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,
-            31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,51};
+    int[] silC = {1,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,
+            31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51};
     String[] silFacts = {"Silicon Valley Facts (1-51)",
             "HBO wanted mike judge to make a show about gamers. - He told them that He didn\u2019t know enough about the gaming world, but He had worked as an engineer in silicon valley, and He suggested we do a project about that.\u201d",
             "Most of the cast wanted to be erlich bachman.",
@@ -126,7 +126,7 @@ public class Sillicon_Facts extends AppCompatActivity {
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(count < 50)
+                if(count < 51)
                 {
                     count++;
                     wdNum.setText(silC[count] + "/51");

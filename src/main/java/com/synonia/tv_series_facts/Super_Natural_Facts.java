@@ -41,8 +41,8 @@ public class Super_Natural_Facts extends AppCompatActivity {
     Button nextF,preF;
     /**
      * The zero-based position shared by the next and previous handlers. It starts at 0, and the
-     * handler guards keep it between 0 and 81, so it is always a valid index into supC, which has
-     * 82 entries.
+     * handler guards keep it between 0 and 82, so it is always a valid index into supC, which has
+     * 83 entries.
      */
     int count = 0;
     String supFacts [] = {
@@ -140,11 +140,11 @@ public class Super_Natural_Facts extends AppCompatActivity {
      */
     AdView adView ;
     /**
-     * Display numbers for the counter label, where supC[i] equals i + 1. Position 0 shows as 1/82
-     * and position 81 as 82/82. The next handler's upper bound of 81 is the last index of this
-     * array.
+     * Display numbers for the counter label, where supC[i] equals i for each fact. Position 0, the
+     * heading, shows as 1/82 like position 1, and position 82 as 82/82. The next handler's upper
+     * bound of 82 is the last index of this array.
      */
-    int supC[] = {1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,
+    int supC[] = {1,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,
             30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,
             51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,
             72,73,74,75,76,77,78,79,80,81,82
@@ -229,15 +229,15 @@ public class Super_Natural_Facts extends AppCompatActivity {
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 81 is the last index of supC, so once count reaches it, further taps only show
+                // 82 is the last index of supC, so once count reaches it, further taps only show
                 // the End toast and leave count and both views unchanged. For example, starting at
-                // 80, one tap moves to 81 and shows 82/82, and the next tap shows End.
-                if(count < 81){
+                // 81, one tap moves to 82 and shows 82/82, and the next tap shows End.
+                if(count < 82){
                     // Incrementing before the two setText calls makes the label and the body both
                     // show the new position rather than the old one.
                     count++;
-                    // Builds the label from supC rather than from count. For example, count 1
-                    // gives supC[1] = 2 and the label "2/82".
+                    // Builds the label from supC rather than from count. For example, count 2
+                    // gives supC[2] = 2 and the label "2/82".
                     wdNum.setText(String.valueOf(supC[count])+ "/82");
                     // Uses the same index as the label, so the number and the text always change
                     // together.

@@ -36,19 +36,19 @@ public class WestWorld_Facts extends AppCompatActivity {
     ImageView shareF;
     /**
      * Index into both wwC and wwFacts, shared by the next and previous listeners. It starts at 0,
-     * the heading entry. It stays within 0..70 because next only increments while count is below
-     * 70 and previous only decrements while count is above 0.
+     * the heading entry. It stays within 0..71 because next only increments while count is below
+     * 71 and previous only decrements while count is above 0.
      */
     int count = 0;
     AdView adView;
     InterstitialAd interstitialAd;
 
     /**
-     * Position labels where wwC[i] is always i + 1, so the counter text equals count + 1 over 71;
-     * for example count 4 shows "5/71". Its 71 entries cover every index from 0 to 70 that count
-     * can reach.
+     * Position labels where wwC[i] is i for each fact, so the counter text equals count over 71;
+     * for example count 4 shows "4/71", and the heading at 0 shows "1/71". Its 72 entries cover
+     * every index from 0 to 71 that count can reach.
      */
-    int wwC[] = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
+    int wwC[] = {1, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
             22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40,
             41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71};
 
@@ -209,10 +209,10 @@ public class WestWorld_Facts extends AppCompatActivity {
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The upper bound 70 is the last index of wwC. Trace: at count 69 a click moves to
-                // 70, showing "71/71" and wwFacts[70]; at count 70 a click only shows the "End"
+                // The upper bound 71 is the last index of wwC. Trace: at count 70 a click moves to
+                // 71, showing "71/71" and wwFacts[71]; at count 71 a click only shows the "End"
                 // toast and nothing changes.
-                if (count < 70) {
+                if (count < 71) {
                     count++;
                     // The label and the text are both read after the increment, so they always
                     // describe the same new index.

@@ -55,13 +55,13 @@ public class walking_dead_facts1 extends AppCompatActivity{
      */
     int count=0;
     /**
-     * Display numbers for each index. The label shows wdC[count], not count itself, so index 1 is
-     * labelled 2/55 and index 54 is labelled 55/55.
+     * Display numbers for each index. The label shows wdC[count], not count itself, so the heading
+     * and index 1 are both labelled 1/55 and index 55 is labelled 55/55.
      */
-    int[] wdC={1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55};
+    int[] wdC={1,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55};
     /**
-     * Index 0 is a heading rather than a fact. The next handler never moves count past 54, so the
-     * entries that are reached are indices 0 to 54.
+     * Index 0 is a heading rather than a fact. The next handler never moves count past 55, so the
+     * entries that are reached are indices 0 to 55.
      */
     String[] wdQuotes = {"Walking Dead Facts(1-55)",
             "You can buy Daryl’s crossbow at Walmart. It’s called the Horton Scout HD 125 and retails for about $300.",
@@ -195,10 +195,10 @@ public class walking_dead_facts1 extends AppCompatActivity{
         nextF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The upper bound of 54 keeps count inside wdC, which has 55 entries. For example,
-                // from count 53 one tap gives count 54, the label 55/55 and wdQuotes[54]. The next
+                // The upper bound of 55 keeps count inside wdC, which has 56 entries. For example,
+                // from count 54 one tap gives count 55, the label 55/55 and wdQuotes[55]. The next
                 // tap only shows the End toast.
-                if(count<54){
+                if(count<55){
                     count++;
                     wdNum.setText(wdC[count]+"/55");
                     facts.setText(wdQuotes[count]);
