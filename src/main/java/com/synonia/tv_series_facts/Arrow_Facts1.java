@@ -78,7 +78,7 @@ public class Arrow_Facts1 extends AppCompatActivity {
 
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.bAdArr);
+        adView = findViewById(R.id.bAdArr);
         AdRequest addReq = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(addReq);
         interstitialAd = new InterstitialAd(this);
@@ -92,11 +92,11 @@ public class Arrow_Facts1 extends AppCompatActivity {
                 finish();
             }
         });
-        facts = (TextView)findViewById(R.id.arrTxtFact1);
-        wdNum = (TextView)findViewById(R.id.arrNumF1);
-        shareF = (ImageView) findViewById(R.id.shareArr);
-        nextF = (Button) findViewById(R.id.nextArr);
-        preF = (Button) findViewById(R.id.prevArr);
+        facts = findViewById(R.id.arrTxtFact1);
+        wdNum = findViewById(R.id.arrNumF1);
+        shareF = findViewById(R.id.shareArr);
+        nextF = findViewById(R.id.nextArr);
+        preF = findViewById(R.id.prevArr);
 
         facts.setMovementMethod(new ScrollingMovementMethod());
 

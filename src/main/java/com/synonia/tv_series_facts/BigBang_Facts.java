@@ -127,7 +127,7 @@ public class BigBang_Facts extends AppCompatActivity {
 
         //admob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        adView = (AdView) findViewById(R.id.bAdBig);
+        adView = findViewById(R.id.bAdBig);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(adRequest);
 
@@ -148,11 +148,11 @@ public class BigBang_Facts extends AppCompatActivity {
         });
 
 
-        facts = (TextView) findViewById(R.id.bigTxtFact1);
-        wdNum = (TextView) findViewById(R.id.bigNumF1);
-        shareF = (ImageView) findViewById(R.id.shareBig);
-        nextF = (Button) findViewById(R.id.nextBig);
-        preF = (Button) findViewById(R.id.prevBig);
+        facts = findViewById(R.id.bigTxtFact1);
+        wdNum = findViewById(R.id.bigNumF1);
+        shareF = findViewById(R.id.shareBig);
+        nextF = findViewById(R.id.nextBig);
+        preF = findViewById(R.id.prevBig);
         facts.setMovementMethod(new ScrollingMovementMethod());
         shareF.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -119,7 +119,7 @@ public class Dexter_Facts extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        adView = (AdView)findViewById(R.id.bAdDex);
+        adView = findViewById(R.id.bAdDex);
         AdRequest test_request = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(test_request);
 

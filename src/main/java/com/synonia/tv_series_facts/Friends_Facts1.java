@@ -125,7 +125,7 @@ public class Friends_Facts1 extends AppCompatActivity {
         String android_id = Settings.Secure.getString(getBaseContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView)findViewById(R.id.bAdFr);
+        adView = findViewById(R.id.bAdFr);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice(android_id)
                 .build();
@@ -143,11 +143,11 @@ public class Friends_Facts1 extends AppCompatActivity {
             }
         });
 
-        facts = (TextView)findViewById(R.id.frTxtFact1);
-        wdNum = (TextView)findViewById(R.id.frNumF1);
-        nextF = (Button)findViewById(R.id.nextFr);
-        preF = (Button)findViewById(R.id.prevFr);
-        shareF = (ImageView)findViewById(R.id.shareFr);
+        facts = findViewById(R.id.frTxtFact1);
+        wdNum = findViewById(R.id.frNumF1);
+        nextF = findViewById(R.id.nextFr);
+        preF = findViewById(R.id.prevFr);
+        shareF = findViewById(R.id.shareFr);
         facts.setMovementMethod(new ScrollingMovementMethod());
         shareF.setOnClickListener(new View.OnClickListener() {
             @Override

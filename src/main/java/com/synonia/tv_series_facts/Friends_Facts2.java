@@ -166,7 +166,7 @@ public class Friends_Facts2 extends AppCompatActivity {
 
         String android_id = Settings.Secure.getString(this.getBaseContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        adView =(AdView)findViewById(R.id.bAdFr2);
+        adView =findViewById(R.id.bAdFr2);
         final AdRequest request = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(request);
 
@@ -180,11 +180,11 @@ public class Friends_Facts2 extends AppCompatActivity {
                 finish();
             }
         });
-        facts= (TextView)findViewById(R.id.frTxtFact2);
-        wdNum = (TextView)findViewById(R.id.frNumF2);
-        nextF = (Button)findViewById(R.id.nextFr2);
-        preF = (Button)findViewById(R.id.prevFr2);
-        shareF = (ImageView)findViewById(R.id.shareFr2);
+        facts= findViewById(R.id.frTxtFact2);
+        wdNum = findViewById(R.id.frNumF2);
+        nextF = findViewById(R.id.nextFr2);
+        preF = findViewById(R.id.prevFr2);
+        shareF = findViewById(R.id.shareFr2);
 
         facts.setMovementMethod(new ScrollingMovementMethod());
 

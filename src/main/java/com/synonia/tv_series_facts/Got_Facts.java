@@ -99,7 +99,7 @@ public class Got_Facts extends AppCompatActivity {
         String android_id = Settings.Secure.getString(this.getBaseContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        adView =(AdView)findViewById(R.id.bAd);
+        adView =findViewById(R.id.bAd);
         final AdRequest request = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(request);
 
@@ -113,11 +113,11 @@ public class Got_Facts extends AppCompatActivity {
                 finish();
             }
         });
-        facts= (TextView)findViewById(R.id.gotTxt);
-        gotNum = (TextView)findViewById(R.id.gotNum);
-        nextF = (Button)findViewById(R.id.nextF);
-        preF = (Button)findViewById(R.id.prevF);
-        shareF = (ImageView)findViewById(R.id.shareF);
+        facts= findViewById(R.id.gotTxt);
+        gotNum = findViewById(R.id.gotNum);
+        nextF = findViewById(R.id.nextF);
+        preF = findViewById(R.id.prevF);
+        shareF = findViewById(R.id.shareF);
 
         facts.setMovementMethod(new ScrollingMovementMethod());
 

@@ -89,7 +89,7 @@ public class Sillicon_Facts extends AppCompatActivity {
         String  android_id = Settings.Secure.getString(getBaseContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 
         MobileAds.initialize(Sillicon_Facts.this,"ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView)findViewById(R.id.bAdSil);
+        adView = findViewById(R.id.bAdSil);
         AdRequest request = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(request);
 
@@ -106,11 +106,11 @@ public class Sillicon_Facts extends AppCompatActivity {
             }
         });
 
-        facts = (TextView)findViewById(R.id.silTxtFact1);
-        wdNum = (TextView)findViewById(R.id.silNumF1);
-        nextF = (Button)findViewById(R.id.nextSil);
-        preF = (Button)findViewById(R.id.prevSil);
-        shareF = (ImageView)findViewById(R.id.shareSil);
+        facts = findViewById(R.id.silTxtFact1);
+        wdNum = findViewById(R.id.silNumF1);
+        nextF = findViewById(R.id.nextSil);
+        preF = findViewById(R.id.prevSil);
+        shareF = findViewById(R.id.shareSil);
         facts.setMovementMethod(new ScrollingMovementMethod());
         shareF.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -157,7 +157,7 @@ public class Suits_Facts1 extends AppCompatActivity {
         //for admob and banner setup
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        adView = (AdView)findViewById(R.id.bAdSuit);
+        adView = findViewById(R.id.bAdSuit);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(deviceId).build();
         adView.loadAd(adRequest);
 
@@ -173,11 +173,11 @@ public class Suits_Facts1 extends AppCompatActivity {
             }
         });
 
-        facts = (TextView)findViewById(R.id.suitTxtFact1);
-        wdNum = (TextView)findViewById(R.id.suitNumF1);
-        nextF = (Button)findViewById(R.id.nextSuit);
-        preF = (Button)findViewById(R.id.prevSuit);
-        shareF = (ImageView)findViewById(R.id.shareSuit);
+        facts = findViewById(R.id.suitTxtFact1);
+        wdNum = findViewById(R.id.suitNumF1);
+        nextF = findViewById(R.id.nextSuit);
+        preF = findViewById(R.id.prevSuit);
+        shareF = findViewById(R.id.shareSuit);
 
         facts.setMovementMethod(new ScrollingMovementMethod());
 

@@ -167,7 +167,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
 
         // Initializes the ads SDK with the app id before either ad is requested.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        adView = (AdView) findViewById(R.id.bAdSup);
+        adView = findViewById(R.id.bAdSup);
         // Each ad gets its own request built from the same test device id.
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice(android_id)

@@ -194,7 +194,7 @@ public class Vampire_Diaries_Facts extends AppCompatActivity{
                 Settings.Secure.ANDROID_ID);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView)findViewById(R.id.bAdVam);
+        adView = findViewById(R.id.bAdVam);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(adRequest);
 
@@ -211,11 +211,11 @@ public class Vampire_Diaries_Facts extends AppCompatActivity{
             }
         });
 
-        facts = (TextView)findViewById(R.id.vamTxtFact1);
-        wdNum = (TextView)findViewById(R.id.vamNumF1);
-        nextF = (Button)findViewById(R.id.nextVam);
-        preF = (Button)findViewById(R.id.prevVam);
-        shareF = (ImageView)findViewById(R.id.shareVam);
+        facts = findViewById(R.id.vamTxtFact1);
+        wdNum = findViewById(R.id.vamNumF1);
+        nextF = findViewById(R.id.nextVam);
+        preF = findViewById(R.id.prevVam);
+        shareF = findViewById(R.id.shareVam);
         facts.setMovementMethod(new ScrollingMovementMethod());
 
         shareF.setOnClickListener(new View.OnClickListener() {

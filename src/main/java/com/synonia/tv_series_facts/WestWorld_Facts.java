@@ -148,7 +148,7 @@ public class WestWorld_Facts extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The banner request is built and loaded straight away; loadAd returns before the ad
         // arrives and fills the view when it does.
-        adView = (AdView) findViewById(R.id.bAdWW);
+        adView = findViewById(R.id.bAdWW);
         AdRequest adRequest = new AdRequest.Builder().
                 addTestDevice(android_id).
                 build();
@@ -176,11 +176,11 @@ public class WestWorld_Facts extends AppCompatActivity {
         });
 
 
-        facts = (TextView) findViewById(R.id.wwTxtFact1);
-        wdNum = (TextView) findViewById(R.id.wwNumF1);
-        nextF = (Button) findViewById(R.id.nextWW);
-        preF = (Button) findViewById(R.id.prevWW);
-        shareF = (ImageView) findViewById(R.id.shareWW);
+        facts = findViewById(R.id.wwTxtFact1);
+        wdNum = findViewById(R.id.wwNumF1);
+        nextF = findViewById(R.id.nextWW);
+        preF = findViewById(R.id.prevWW);
+        shareF = findViewById(R.id.shareWW);
 
         // Lets a fact that is longer than the TextView's visible area be scrolled inside the view
         // instead of being cut off.

@@ -104,7 +104,7 @@ public class got_quotes2 extends AppCompatActivity {
         String android_id = Settings.Secure.getString(getBaseContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adView=(AdView)findViewById(R.id.bAdQ2);
+        adView=findViewById(R.id.bAdQ2);
         AdRequest request=new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(request);
 
@@ -121,11 +121,11 @@ public class got_quotes2 extends AppCompatActivity {
             }
         });
 
-        facts=(TextView)findViewById(R.id.gotTxtQ2);
-        gotNum=(TextView)findViewById(R.id.gotNumQ2);
-        nextF=(Button)findViewById(R.id.nextQ2);
-        preF=(Button)findViewById(R.id.prevQ2);
-        shareF=(ImageView)findViewById(R.id.shareQ2);
+        facts=findViewById(R.id.gotTxtQ2);
+        gotNum=findViewById(R.id.gotNumQ2);
+        nextF=findViewById(R.id.nextQ2);
+        preF=findViewById(R.id.prevQ2);
+        shareF=findViewById(R.id.shareQ2);
         facts.setMovementMethod(new ScrollingMovementMethod());
         shareF.setOnClickListener(new View.OnClickListener() {
             @Override

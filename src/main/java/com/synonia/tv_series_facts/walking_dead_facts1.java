@@ -142,7 +142,7 @@ public class walking_dead_facts1 extends AppCompatActivity{
                 "ca-app-pub-0000000000000000~0000000000");
         // Finds the banner view in this activity's layout and loads a request built with the
         // device marked as a test device.
-        adView=(AdView)findViewById(R.id.bAdWD);
+        adView=findViewById(R.id.bAdWD);
         AdRequest adRequest=new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(adRequest);
 

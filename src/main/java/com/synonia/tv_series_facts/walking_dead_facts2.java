@@ -133,7 +133,7 @@ public class walking_dead_facts2 extends AppCompatActivity{
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // The banner here uses its own view id, bAdWD2, from this activity's layout.
-        adView=(AdView)findViewById(R.id.bAdWD2);
+        adView=findViewById(R.id.bAdWD2);
         AdRequest adRequest=new AdRequest.Builder().addTestDevice(android_id).build();
         adView.loadAd(adRequest);
 
