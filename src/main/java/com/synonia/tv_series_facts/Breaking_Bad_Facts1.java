@@ -110,8 +110,7 @@ public class Breaking_Bad_Facts1 extends AppCompatActivity {
                 share.setAction(Intent.ACTION_SEND);
                 share.putExtra(Intent.EXTRA_TEXT,facts.getText().toString());
                 share.setType("text/plain");
-                Intent chooser=Intent.createChooser(share,"Share via");
-                startActivity(chooser);
+                startActivity(Intent.createChooser(share,"Share via"));
             }
         });
         nextF.setOnClickListener(new View.OnClickListener() {

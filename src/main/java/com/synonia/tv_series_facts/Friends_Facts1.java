@@ -168,8 +168,7 @@ public class Friends_Facts1 extends AppCompatActivity {
                     wdNum.setText(fr1C[count] + "/75");
                     facts.setText(fr1Facts[count]);
                 }else{
-                    Toast msgf = Toast.makeText(getApplicationContext(),"End",Toast.LENGTH_LONG);
-                    msgf.show();
+                    Toast.makeText(getApplicationContext(),"End",Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -181,8 +180,7 @@ public class Friends_Facts1 extends AppCompatActivity {
                     wdNum.setText(fr1C[count] + "/75");
                     facts.setText(fr1Facts[count]);
                 }else{
-                    Toast msgp = Toast.makeText(getApplicationContext(),"Press next",Toast.LENGTH_LONG);
-                    msgp.show();
+                    Toast.makeText(getApplicationContext(),"Press next",Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -119,8 +119,7 @@ public class Sillicon_Facts extends AppCompatActivity {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT,facts.getText().toString());
                 sendIntent.setType("text/plain");
-                sendIntent = Intent.createChooser(sendIntent, "Share via");
-                startActivity(sendIntent);
+                startActivity(Intent.createChooser(sendIntent, "Share via"));
             }
         });
         nextF.setOnClickListener(new View.OnClickListener() {

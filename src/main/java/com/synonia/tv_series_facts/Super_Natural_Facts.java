@@ -238,7 +238,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
                     count++;
                     // Builds the label from supC rather than from count. For example, count 2
                     // gives supC[2] = 2 and the label "2/82".
-                    wdNum.setText(String.valueOf(supC[count])+ "/82");
+                    wdNum.setText(supC[count]+ "/82");
                     // Uses the same index as the label, so the number and the text always change
                     // together.
                     facts.setText(supFacts[count]);
@@ -260,7 +260,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
                     // heading string from supFacts[0].
                     count--;
                     // Mirrors the next handler so both directions format the label the same way.
-                    wdNum.setText(String.valueOf(supC[count])+ "/82");
+                    wdNum.setText(supC[count]+ "/82");
                     facts.setText(supFacts[count]);
                 }
                 else{
