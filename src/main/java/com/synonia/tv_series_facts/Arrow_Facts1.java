@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Arrow_Facts1 extends AppCompatActivity {
 
-    TextView facts,wdNum;
+    TextView facts,arrNum;
     ImageView shareF;
     Button nextF,preF;
     int count =0;
@@ -93,7 +93,7 @@ public class Arrow_Facts1 extends AppCompatActivity {
             }
         });
         facts = findViewById(R.id.arrTxtFact1);
-        wdNum = findViewById(R.id.arrNumF1);
+        arrNum = findViewById(R.id.arrNumF1);
         shareF = findViewById(R.id.shareArr);
         nextF = findViewById(R.id.nextArr);
         preF = findViewById(R.id.prevArr);
@@ -117,7 +117,7 @@ public class Arrow_Facts1 extends AppCompatActivity {
                 if(count < 88)
                 {
                     count++;
-                    wdNum.setText(arrC[count]+"/88");
+                    arrNum.setText(arrC[count]+"/88");
                     facts.setText(arrFacts[count]);
                 }else{
                     Toast.makeText(getApplicationContext(),"End",Toast.LENGTH_LONG).show();
@@ -131,7 +131,7 @@ public class Arrow_Facts1 extends AppCompatActivity {
                 if(count > 0)
                 {
                     count--;
-                    wdNum.setText(arrC[count]+"/88");
+                    arrNum.setText(arrC[count]+"/88");
                     facts.setText(arrFacts[count]);
                 }else{
                     Toast.makeText(getApplicationContext(),"Press next",Toast.LENGTH_LONG).show();

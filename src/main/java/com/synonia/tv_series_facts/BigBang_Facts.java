@@ -22,7 +22,7 @@ public class BigBang_Facts extends AppCompatActivity {
     ImageView shareF;
     int count = 0;
     Button nextF, preF;
-    TextView wdNum;
+    TextView bbNum;
     AdView adView;
     InterstitialAd interstitialAd;
 
@@ -149,7 +149,7 @@ public class BigBang_Facts extends AppCompatActivity {
 
 
         facts = findViewById(R.id.bigTxtFact1);
-        wdNum = findViewById(R.id.bigNumF1);
+        bbNum = findViewById(R.id.bigNumF1);
         shareF = findViewById(R.id.shareBig);
         nextF = findViewById(R.id.nextBig);
         preF = findViewById(R.id.prevBig);
@@ -170,7 +170,7 @@ public class BigBang_Facts extends AppCompatActivity {
             public void onClick(View v) {
                 if (count < 86) {
                     count++;
-                    wdNum.setText(bbC[count] + "/86");
+                    bbNum.setText(bbC[count] + "/86");
                     facts.setText(bbFacts[count]);
                 } else {
                     Toast.makeText(getApplicationContext(), "End", Toast.LENGTH_LONG).show();
@@ -182,7 +182,7 @@ public class BigBang_Facts extends AppCompatActivity {
             public void onClick(View v) {
                 if (count > 0) {
                     count--;
-                    wdNum.setText(bbC[count] + "/86");
+                    bbNum.setText(bbC[count] + "/86");
                     facts.setText(bbFacts[count]);
                 } else {
                     Toast.makeText(getApplicationContext(), "Press next", Toast.LENGTH_LONG).show();

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class Breaking_Bad_Facts1 extends AppCompatActivity {
-    TextView facts, wdNum;
+    TextView facts, bbadNum;
     Button nextF, preF;
     ImageView shareF;
     int count=0;
@@ -96,7 +96,7 @@ public class Breaking_Bad_Facts1 extends AppCompatActivity {
         });
 
         facts=findViewById(R.id.bbTxtFact1);
-        wdNum=findViewById(R.id.bbNumF1);
+        bbadNum=findViewById(R.id.bbNumF1);
         nextF=findViewById(R.id.nextBB);
         preF=findViewById(R.id.prevBB);
         shareF=findViewById(R.id.shareBB);
@@ -118,7 +118,7 @@ public class Breaking_Bad_Facts1 extends AppCompatActivity {
             public void onClick(View v) {
                 if(count<74){
                     count=count+1;
-                    wdNum.setText(bbadC[count]+"/74");
+                    bbadNum.setText(bbadC[count]+"/74");
                     facts.setText(bbadFacts[count]);
 
                 }
@@ -132,7 +132,7 @@ public class Breaking_Bad_Facts1 extends AppCompatActivity {
             public void onClick(View v) {
                 if(count>0){
                     count=count-1;
-                    wdNum.setText(bbadC[count]+"/74");
+                    bbadNum.setText(bbadC[count]+"/74");
                     facts.setText(bbadFacts[count]);
 
                 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Dexter_Facts extends AppCompatActivity {
 
     TextView facts;
-    TextView wdNum;
+    TextView dexNum;
     Button nextF, preF;
     ImageView shareF;
 
@@ -141,7 +141,7 @@ public class Dexter_Facts extends AppCompatActivity {
         });
 
         facts = findViewById(R.id.dexTxtFact1);
-        wdNum = findViewById(R.id.dexNumF1);
+        dexNum = findViewById(R.id.dexNumF1);
         nextF = findViewById(R.id.nextDex);
         preF = findViewById(R.id.prevDex);
         shareF = findViewById(R.id.shareDex);
@@ -168,7 +168,7 @@ public class Dexter_Facts extends AppCompatActivity {
                 if(count < 66)
                 {
                     count++;
-                    wdNum.setText(dexC[count] +"/66");
+                    dexNum.setText(dexC[count] +"/66");
                     facts.setText(dexFacts[count]);
                 }
                 else
@@ -185,7 +185,7 @@ public class Dexter_Facts extends AppCompatActivity {
                 if(count > 0)
                 {
                     count--;
-                    wdNum.setText(dexC[count]+"/66");
+                    dexNum.setText(dexC[count]+"/66");
                     facts.setText(dexFacts[count]);
                 }
                 else

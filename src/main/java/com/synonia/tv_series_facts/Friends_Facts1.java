@@ -21,7 +21,7 @@ public class Friends_Facts1 extends AppCompatActivity {
     InterstitialAd interstitialAd;
     AdView adView;
     TextView facts;
-    TextView wdNum;
+    TextView fr1Num;
     ImageView shareF;
     Button nextF,preF;
     int count=0;
@@ -144,7 +144,7 @@ public class Friends_Facts1 extends AppCompatActivity {
         });
 
         facts = findViewById(R.id.frTxtFact1);
-        wdNum = findViewById(R.id.frNumF1);
+        fr1Num = findViewById(R.id.frNumF1);
         nextF = findViewById(R.id.nextFr);
         preF = findViewById(R.id.prevFr);
         shareF = findViewById(R.id.shareFr);
@@ -165,7 +165,7 @@ public class Friends_Facts1 extends AppCompatActivity {
             public void onClick(View v) {
                 if (count<75) {
                     count += 1;
-                    wdNum.setText(fr1C[count] + "/75");
+                    fr1Num.setText(fr1C[count] + "/75");
                     facts.setText(fr1Facts[count]);
                 }else{
                     Toast.makeText(getApplicationContext(),"End",Toast.LENGTH_LONG).show();
@@ -177,7 +177,7 @@ public class Friends_Facts1 extends AppCompatActivity {
             public void onClick(View v) {
                 if (count>0){
                     count -=1;
-                    wdNum.setText(fr1C[count] + "/75");
+                    fr1Num.setText(fr1C[count] + "/75");
                     facts.setText(fr1Facts[count]);
                 }else{
                     Toast.makeText(getApplicationContext(),"Press next",Toast.LENGTH_LONG).show();

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Friends_Facts2 extends AppCompatActivity {
 
-    TextView facts, wdNum;
+    TextView facts, fr2Num;
     Button nextF, preF;
     ImageView shareF;
     int count = 0,fr2C[] = {76,76,77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95,96,97,98,99,100,
@@ -181,7 +181,7 @@ public class Friends_Facts2 extends AppCompatActivity {
             }
         });
         facts= findViewById(R.id.frTxtFact2);
-        wdNum = findViewById(R.id.frNumF2);
+        fr2Num = findViewById(R.id.frNumF2);
         nextF = findViewById(R.id.nextFr2);
         preF = findViewById(R.id.prevFr2);
         shareF = findViewById(R.id.shareFr2);
@@ -204,7 +204,7 @@ public class Friends_Facts2 extends AppCompatActivity {
             public void onClick(View view) {
                 if(count<75){
                     count++;
-                    wdNum.setText(fr2C[count]+"/150");
+                    fr2Num.setText(fr2C[count]+"/150");
                     facts.setText(fr2Facts[count]);
                 }
                 else {
@@ -218,7 +218,7 @@ public class Friends_Facts2 extends AppCompatActivity {
             public void onClick(View view) {
                 if(count>0){
                     count--;
-                    wdNum.setText(fr2C[count]+"/150");
+                    fr2Num.setText(fr2C[count]+"/150");
                     facts.setText(fr2Facts[count]);
                 }
                 else {

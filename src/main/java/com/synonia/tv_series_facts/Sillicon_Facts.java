@@ -79,7 +79,7 @@ public class Sillicon_Facts extends AppCompatActivity {
     TextView facts;
     ImageView shareF;
     Button nextF,preF;
-    TextView wdNum;
+    TextView silNum;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -107,7 +107,7 @@ public class Sillicon_Facts extends AppCompatActivity {
         });
 
         facts = findViewById(R.id.silTxtFact1);
-        wdNum = findViewById(R.id.silNumF1);
+        silNum = findViewById(R.id.silNumF1);
         nextF = findViewById(R.id.nextSil);
         preF = findViewById(R.id.prevSil);
         shareF = findViewById(R.id.shareSil);
@@ -128,7 +128,7 @@ public class Sillicon_Facts extends AppCompatActivity {
                 if(count < 51)
                 {
                     count++;
-                    wdNum.setText(silC[count] + "/51");
+                    silNum.setText(silC[count] + "/51");
                     facts.setText(silFacts[count]);
                 }
                 else
@@ -145,7 +145,7 @@ public class Sillicon_Facts extends AppCompatActivity {
                 if(count > 0)
                 {
                     count--;
-                    wdNum.setText(silC[count] + "/51");
+                    silNum.setText(silC[count] + "/51");
                     facts.setText(silFacts[count]);
                 }
                 else

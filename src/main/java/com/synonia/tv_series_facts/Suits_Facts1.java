@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Suits_Facts1 extends AppCompatActivity {
 
 
-    TextView facts, wdNum;
+    TextView facts, suitNum;
     Button nextF, preF;
     int count = 0;
     ImageView shareF;
@@ -174,7 +174,7 @@ public class Suits_Facts1 extends AppCompatActivity {
         });
 
         facts = findViewById(R.id.suitTxtFact1);
-        wdNum = findViewById(R.id.suitNumF1);
+        suitNum = findViewById(R.id.suitNumF1);
         nextF = findViewById(R.id.nextSuit);
         preF = findViewById(R.id.prevSuit);
         shareF = findViewById(R.id.shareSuit);
@@ -202,7 +202,7 @@ public class Suits_Facts1 extends AppCompatActivity {
             public void onClick(View view) {
                 if(count<75){
                     count++;
-                    wdNum.setText(suitC[count]+"/76");
+                    suitNum.setText(suitC[count]+"/76");
                     facts.setText(suitFacts[count]);
                 }
                 else{
@@ -216,7 +216,7 @@ public class Suits_Facts1 extends AppCompatActivity {
             public void onClick(View view) {
                 if(count>0){
                     count--;
-                    wdNum.setText(suitC[count]+"/76");
+                    suitNum.setText(suitC[count]+"/76");
                     facts.setText(suitFacts[count]);
                 }
                 else{

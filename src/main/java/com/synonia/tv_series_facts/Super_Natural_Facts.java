@@ -36,7 +36,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
      * These stay null until onCreate looks them up. Anything that touches them must run after
      * those findViewById calls.
      */
-    TextView facts , wdNum ;
+    TextView facts , supNum ;
     ImageView shareF;
     Button nextF,preF;
     /**
@@ -202,7 +202,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
         // Looked up after setContentView. The listeners registered below capture these fields and
         // read them at click time.
         facts = findViewById(R.id.supTxtFact1);
-        wdNum = findViewById(R.id.supNumF1);
+        supNum = findViewById(R.id.supNumF1);
         nextF = findViewById(R.id.nextSup);
         preF = findViewById(R.id.prevSup);
         shareF =findViewById(R.id.shareSup);
@@ -238,7 +238,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
                     count++;
                     // Builds the label from supC rather than from count. For example, count 2
                     // gives supC[2] = 2 and the label "2/82".
-                    wdNum.setText(supC[count]+ "/82");
+                    supNum.setText(supC[count]+ "/82");
                     // Uses the same index as the label, so the number and the text always change
                     // together.
                     facts.setText(supFacts[count]);
@@ -260,7 +260,7 @@ public class Super_Natural_Facts extends AppCompatActivity {
                     // heading string from supFacts[0].
                     count--;
                     // Mirrors the next handler so both directions format the label the same way.
-                    wdNum.setText(supC[count]+ "/82");
+                    supNum.setText(supC[count]+ "/82");
                     facts.setText(supFacts[count]);
                 }
                 else{

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class Vampire_Diaries_Facts extends AppCompatActivity{
-    TextView wdNum, facts;
+    TextView vamNum, facts;
     Button nextF, preF;
     ImageView shareF;
 
@@ -212,7 +212,7 @@ public class Vampire_Diaries_Facts extends AppCompatActivity{
         });
 
         facts = findViewById(R.id.vamTxtFact1);
-        wdNum = findViewById(R.id.vamNumF1);
+        vamNum = findViewById(R.id.vamNumF1);
         nextF = findViewById(R.id.nextVam);
         preF = findViewById(R.id.prevVam);
         shareF = findViewById(R.id.shareVam);
@@ -234,7 +234,7 @@ public class Vampire_Diaries_Facts extends AppCompatActivity{
             public void onClick(View view) {
                 if(count < 75){
                     count++;
-                    wdNum.setText(vamC[count]+"/75");
+                    vamNum.setText(vamC[count]+"/75");
                     facts.setText(vamFacts[count]);
                 }
                 else Toast.makeText(getApplicationContext(),"End",Toast.LENGTH_LONG).show();
@@ -246,7 +246,7 @@ public class Vampire_Diaries_Facts extends AppCompatActivity{
             public void onClick(View view) {
                 if(count > 0){
                     count--;
-                    wdNum.setText(vamC[count]+"/75");
+                    vamNum.setText(vamC[count]+"/75");
                     facts.setText(vamFacts[count]);
                 }else Toast.makeText(getApplicationContext(),"Press next",Toast.LENGTH_LONG).show();
             }

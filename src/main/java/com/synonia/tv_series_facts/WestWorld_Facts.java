@@ -28,10 +28,10 @@ import com.google.android.gms.ads.MobileAds;
 
 public class WestWorld_Facts extends AppCompatActivity {
     /**
-     * facts holds the text of the current entry and is also what the share button reads; wdNum
+     * facts holds the text of the current entry and is also what the share button reads; wwNum
      * holds the position label such as "5/71".
      */
-    TextView facts, wdNum;
+    TextView facts, wwNum;
     Button nextF, preF;
     ImageView shareF;
     /**
@@ -177,7 +177,7 @@ public class WestWorld_Facts extends AppCompatActivity {
 
 
         facts = findViewById(R.id.wwTxtFact1);
-        wdNum = findViewById(R.id.wwNumF1);
+        wwNum = findViewById(R.id.wwNumF1);
         nextF = findViewById(R.id.nextWW);
         preF = findViewById(R.id.prevWW);
         shareF = findViewById(R.id.shareWW);
@@ -216,7 +216,7 @@ public class WestWorld_Facts extends AppCompatActivity {
                     count++;
                     // The label and the text are both read after the increment, so they always
                     // describe the same new index.
-                    wdNum.setText(wwC[count] + "/71");
+                    wwNum.setText(wwC[count] + "/71");
                     facts.setText(wwFacts[count]);
                 } else {
                     // The application context is used for the toast, so it is not tied to this
@@ -237,7 +237,7 @@ public class WestWorld_Facts extends AppCompatActivity {
                     count--;
                     // As in the next handler, the label and the text both use the already
                     // decremented count.
-                    wdNum.setText(wwC[count] + "/71");
+                    wwNum.setText(wwC[count] + "/71");
                     facts.setText(wwFacts[count]);
                 } else {
                     Toast.makeText(getApplicationContext(),"Press next",Toast.LENGTH_LONG).show();

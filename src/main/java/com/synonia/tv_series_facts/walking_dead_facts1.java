@@ -50,7 +50,7 @@ public class walking_dead_facts1 extends AppCompatActivity{
     Button nextF,preF;
     ImageView shareF;
     /**
-     * Current index into both wdC and wdQuotes. It starts at 0, the heading entry, and only the
+     * Current index into both wdC and wdFacts. It starts at 0, the heading entry, and only the
      * next and previous handlers change it.
      */
     int count=0;
@@ -63,7 +63,7 @@ public class walking_dead_facts1 extends AppCompatActivity{
      * Index 0 is a heading rather than a fact. The next handler never moves count past 55, so the
      * entries that are reached are indices 0 to 55.
      */
-    String[] wdQuotes = {"Walking Dead Facts(1-55)",
+    String[] wdFacts = {"Walking Dead Facts(1-55)",
             "You can buy Daryl’s crossbow at Walmart. It’s called the Horton Scout HD 125 and retails for about $300.",
             "The executives over at HBO passed on\u00a0The Walking Dead\u00a0because it was “too violent.” We all know violence has no home at HBO.",
             "Norman Reedus, the actor who plays Daryl, originally auditioned for the role of Merle, Daryl’s brother.",
@@ -196,12 +196,12 @@ public class walking_dead_facts1 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // The upper bound of 55 keeps count inside wdC, which has 56 entries. For example,
-                // from count 54 one tap gives count 55, the label 55/55 and wdQuotes[55]. The next
+                // from count 54 one tap gives count 55, the label 55/55 and wdFacts[55]. The next
                 // tap only shows the End toast.
                 if(count<55){
                     count++;
                     wdNum.setText(wdC[count]+"/55");
-                    facts.setText(wdQuotes[count]);
+                    facts.setText(wdFacts[count]);
                 }
                 else{
                     // At the upper bound count does not change; a long toast is the only feedback.
@@ -219,7 +219,7 @@ public class walking_dead_facts1 extends AppCompatActivity{
                 if(count>0){
                     count--;
                     wdNum.setText(wdC[count]+"/55");
-                    facts.setText(wdQuotes[count]);
+                    facts.setText(wdFacts[count]);
                 }
                 else{
                     // At index 0 count stays where it is, and the toast tells the user to go

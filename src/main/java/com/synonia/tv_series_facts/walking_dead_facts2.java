@@ -42,7 +42,7 @@ public class walking_dead_facts2 extends AppCompatActivity{
     Button nextF,preF;
     ImageView shareF;
     /**
-     * Shared index into wdC2 and wdQuotes2. It starts at 0, the heading slot, and only the two
+     * Shared index into wdC2 and wdFacts2. It starts at 0, the heading slot, and only the two
      * arrow handlers change it.
      */
     int count=0;
@@ -55,7 +55,7 @@ public class walking_dead_facts2 extends AppCompatActivity{
      * Index 0 is a heading, and indices 1 to 54 are reached through the next button. Both arrays
      * have 55 entries, so the bound of 54 fits both.
      */
-    String[] wdQuotes2={"Walking Dead Facts(55-110)",
+    String[] wdFacts2={"Walking Dead Facts(55-110)",
             "Posted on\u00a0April 4, 2014, at 1:22 a.m. Alex SampleBuzzFeed Staff Jamie SampleBuzzFeed Staff      ",
             "Norman Reedus (Daryl)\u00a0originally auditioned\u00a0for the part of Merle.",
             "The actress who plays Tara is the\u00a0real-life\u00a0sister of Francis from\u00a0Malcom in the Middle.",
@@ -182,11 +182,11 @@ public class walking_dead_facts2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Allows forward moves only up to index 54, the last slot in both arrays. For
-                // example, from count 10 a tap gives count 11, the label 67/110 and wdQuotes2[11].
+                // example, from count 10 a tap gives count 11, the label 67/110 and wdFacts2[11].
                 if(count<54){
                     count++;
                     wdNum.setText(wdC2[count]+"/110");
-                    facts.setText(wdQuotes2[count]);
+                    facts.setText(wdFacts2[count]);
                 }
                 else{
                     // At the last entry count stays at 54, and only the toast appears.
@@ -202,7 +202,7 @@ public class walking_dead_facts2 extends AppCompatActivity{
                 if(count>0){
                     count--;
                     wdNum.setText(wdC2[count]+"/110");
-                    facts.setText(wdQuotes2[count]);
+                    facts.setText(wdFacts2[count]);
                 }
                 else{
                     // At the first entry count stays at 0, and the toast tells the user to go
